@@ -1,6 +1,8 @@
 package fr.cylarel.app;
 
-public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
+import J.e_2;
+
+public class DelegationService extends e_2 {
 
     @Override
     public void onCreate() {

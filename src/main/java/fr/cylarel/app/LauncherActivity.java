@@ -1,11 +1,13 @@
 package fr.cylarel.app;
 
+import J.h_2;
+
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
+public class LauncherActivity extends h_2 {
     @Override
     protected Uri getLaunchingUrl() {
         // Returns the superclass Uri unchanged.

@@ -1,0 +1,1 @@
+package J;public class e_2 extends com.google.androidbrowserhelper.trusted.DelegationService{}
